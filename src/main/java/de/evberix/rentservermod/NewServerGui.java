@@ -1,0 +1,17 @@
+package de.evberix.rentservermod;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.GuiScreenServerList;
+import net.minecraft.client.multiplayer.ServerData;
+
+public class NewServerGui extends GuiScreenServerList {
+	public NewServerGui(GuiScreen p_i1031_1_, ServerData p_i1031_2_) {
+		super(p_i1031_1_, p_i1031_2_);
+	}
+	
+	public void func_73866_w_(){
+		 // The x position scales with field_146294_l: for 700 it is 700 - 700 / 7 - 20 = 580.
+		 this.field_146292_n.add(new GuiButton(3, this.field_146294_l - this.field_146294_l / 7 - 20, 20, 100, 20, "Rent a Server"));
+	}
+}
