@@ -6,8 +6,8 @@ import net.minecraft.client.gui.GuiScreenServerList;
 import net.minecraft.client.multiplayer.ServerData;
 
 public class NewServerGui extends GuiScreenServerList {
-	public NewServerGui(GuiScreen p_i1031_1_, ServerData p_i1031_2_) {
-		super(p_i1031_1_, p_i1031_2_);
+	public NewServerGui(GuiScreen parent, ServerData server) {
+		super(parent, server);
 	}
 	
 	public void func_73866_w_(){
